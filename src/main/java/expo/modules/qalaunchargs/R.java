@@ -1,0 +1,10 @@
+package expo.modules.qalaunchargs;
+
+/**
+ * Class that serves as an accessor to your app resources.
+ */
+public final class R {
+
+  private R() {}
+
+}
